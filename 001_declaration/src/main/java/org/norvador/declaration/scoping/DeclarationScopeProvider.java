@@ -3,6 +3,17 @@
  */
 package org.norvador.declaration.scoping;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.xtext.scoping.IScope;
+import org.eclipse.xtext.scoping.Scopes;
+import org.norvador.expression.types.PrimitiveType;
+import org.norvador.expression.types.TypesFactory;
+import org.norvador.expression.types.TypesPackage;
 
 /**
  * This class contains custom scoping description.
@@ -12,4 +23,27 @@ package org.norvador.declaration.scoping;
  */
 public class DeclarationScopeProvider extends AbstractDeclarationScopeProvider {
 
+	/**
+	 * The built-in primitive types, one per literal kind of the expression language, in a resource of their own so that
+	 * references to them are ordinary resolved references.
+	 */
+	private static final Resource PRIMITIVE_TYPES = new ResourceImpl(URI.createURI("declaration:/primitive-types"));
+
+	static {
+		for (final String name : new String[] { "string", "long", "double", "boolean" }) {
+			final PrimitiveType type = TypesFactory.eINSTANCE.createPrimitiveType();
+			type.setName(name);
+			PRIMITIVE_TYPES.getContents().add(type);
+		}
+	}
+
+	@Override
+	public IScope getScope(final EObject context, final EReference reference) {
+		final IScope scope = super.getScope(context, reference);
+		final EClass type = reference.getEReferenceType();
+		if (type == TypesPackage.Literals.TYPE || type == TypesPackage.Literals.PRIMITIVE_TYPE) {
+			return Scopes.scopeFor(PRIMITIVE_TYPES.getContents(), scope);
+		}
+		return scope;
+	}
 }
