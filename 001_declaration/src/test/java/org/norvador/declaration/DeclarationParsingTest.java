@@ -1,6 +1,7 @@
 package org.norvador.declaration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -126,7 +127,7 @@ class DeclarationParsingTest {
         assertEquals(EKind.ALTERNATIVE, biology.getFeatureGroupDeclarations().get(0).getKind());
         assertEquals(EKind.MULTIPLE, biology.getFeatureGroupDeclarations().get(1).getKind());
         assertEquals("plankton", biology.getFeatureGroupDeclarations().get(1).getFeatureDeclarations().get(0).getName());
-        assertTrue(!model.getFeatureDeclarations().get(1).isRequired());
+        assertFalse(model.getFeatureDeclarations().get(1).isRequired());
     }
 
     @Test
