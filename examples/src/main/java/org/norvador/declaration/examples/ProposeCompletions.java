@@ -1,10 +1,15 @@
 package org.norvador.declaration.examples;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.jface.text.BadLocationException;
+import org.eclipse.jface.text.Document;
+import org.eclipse.jface.text.IDocument;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
@@ -22,14 +27,16 @@ public final class ProposeCompletions {
     private ProposeCompletions() {
     }
 
-    public static void main(final String[] args) {
+    public static void main(final String[] args) throws IOException, BadLocationException {
         final Injector injector = new DeclarationIdeSetup().createInjectorAndDoEMFRegistration();
+        final File file = new File(args[0]);
         final XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
-                .getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
+                .getResource(URI.createFileURI(file.getAbsolutePath()), true);
+        final IDocument document = new Document(Files.readString(file.toPath()));
         final DeclarationProposalProvider provider = injector.getInstance(DeclarationProposalProvider.class);
         final Set<String> proposals = new LinkedHashSet<>();
         for (final ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class)
-                .create(resource, Integer.parseInt(args[1]))) {
+                .create(() -> document, Integer.parseInt(args[1]), resource)) {
             provider.createProposals(context, proposal -> proposals.add(proposal.getProposal()));
         }
         proposals.forEach(System.out::println);

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.jface.text.BadLocationException;
+import org.eclipse.jface.text.Document;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
@@ -37,25 +39,25 @@ class DeclarationProposalProviderTest {
 
     private final Injector injector = new DeclarationIdeSetup().createInjectorAndDoEMFRegistration();
 
-    private List<String> proposalsAt(final String text, final int offset) throws IOException {
+    private List<String> proposalsAt(final String text, final int offset) throws IOException, BadLocationException {
         final XtextResource resource = (XtextResource) this.injector.getInstance(XtextResourceSet.class)
                 .createResource(URI.createURI("test.declaration"));
         resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
         final DeclarationProposalProvider provider = this.injector.getInstance(DeclarationProposalProvider.class);
         final List<String> proposals = new ArrayList<>();
         for (final ContentAssistContext context : this.injector.getInstance(ContentAssistContext.Factory.class)
-                .create(resource, offset)) {
+                .create(() -> new Document(text), offset, resource)) {
             provider.createProposals(context, proposal -> proposals.add(proposal.getProposal()));
         }
         return proposals;
     }
 
-    private List<String> proposalsAfter(final String typed) throws IOException {
+    private List<String> proposalsAfter(final String typed) throws IOException, BadLocationException {
         return this.proposalsAt(OCEAN, OCEAN.indexOf(typed) + typed.length());
     }
 
     @Test
-    void proposesKeywordsReferencesAndEnumLiterals() throws IOException {
+    void proposesKeywordsReferencesAndEnumLiterals() throws IOException, BadLocationException {
         assertTrue(this.proposalsAfter("requires ").containsAll(List.of("chemistry", "simple", "nutrients")));
         final List<String> typedPrefix = this.proposalsAfter("requires ch");
         assertTrue(typedPrefix.contains("chemistry") && !typedPrefix.contains("simple"), typedPrefix.toString());

@@ -8,6 +8,8 @@ package org.eclipse.xtext.ui.editor.contentassist;
 import java.util.Arrays;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jface.text.BadLocationException;
+import org.eclipse.jface.text.ITextViewer;
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.ContentAssistContextFactory;
 import org.eclipse.xtext.resource.XtextResource;
@@ -42,18 +44,19 @@ public class ContentAssistContext {
 	}
 
 	/**
-	 * Computes the contexts at an offset of a parsed document, as the editor does before it asks the proposal
-	 * provider.
+	 * Computes the contexts at an offset of the viewer's document, parsed into the resource, as the editor does before
+	 * it asks the proposal provider.
 	 */
 	public static class Factory {
 
 		@Inject
 		private Provider<ContentAssistContextFactory> delegate;
 
-		public ContentAssistContext[] create(final XtextResource resource, final int offset) {
+		public ContentAssistContext[] create(final ITextViewer viewer, final int offset, final XtextResource resource)
+				throws BadLocationException {
 			final ContentAssistContextFactory factory = this.delegate.get();
 			factory.setPool(MoreExecutors.newDirectExecutorService());
-			final String text = resource.getParseResult().getRootNode().getText();
+			final String text = viewer.getDocument().get();
 			return Arrays.stream(factory.create(text, new TextRegion(offset, 0), offset, resource))
 					.map(ContentAssistContext::new).toArray(ContentAssistContext[]::new);
 		}
