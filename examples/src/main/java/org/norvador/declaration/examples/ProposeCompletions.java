@@ -1,8 +1,6 @@
 package org.norvador.declaration.examples;
 
 import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -27,12 +25,11 @@ public final class ProposeCompletions {
     private ProposeCompletions() {
     }
 
-    public static void main(final String[] args) throws IOException, BadLocationException {
+    public static void main(final String[] args) throws BadLocationException {
         final Injector injector = new DeclarationIdeSetup().createInjectorAndDoEMFRegistration();
-        final File file = new File(args[0]);
         final XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
-                .getResource(URI.createFileURI(file.getAbsolutePath()), true);
-        final IDocument document = new Document(Files.readString(file.toPath()));
+                .getResource(URI.createFileURI(new File(args[0]).getAbsolutePath()), true);
+        final IDocument document = new Document(resource.getParseResult().getRootNode().getText());
         final DeclarationProposalProvider provider = injector.getInstance(DeclarationProposalProvider.class);
         final Set<String> proposals = new LinkedHashSet<>();
         for (final ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class)
