@@ -29,7 +29,7 @@ import org.norvador.expression.types.NamedElement;
 import org.norvador.expression.types.TypesFactory;
 import org.norvador.expression.types.TypesPackage;
 
-/** Jobs 1 to 3: a declaration model built in code, visited by type and adapted. */
+/** A declaration model built in code, visited by type and adapted. */
 class DeclarationModelTest {
 
     private final DeclarationFactory factory = DeclarationFactory.eINSTANCE;

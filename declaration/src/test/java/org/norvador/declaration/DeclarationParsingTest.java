@@ -47,7 +47,7 @@ import org.norvador.expression.types.RangeDimension;
 import org.norvador.expression.types.SizeDimension;
 import org.norvador.expression.types.TypeReference;
 
-/** Jobs 4 to 6: .declaration files parsed and linked through the standalone setup, and their errors. */
+/** .declaration files parsed and linked through the standalone setup, and their errors. */
 class DeclarationParsingTest {
 
     private static final String OCEAN = String.join("\n",

@@ -20,7 +20,7 @@ import org.norvador.declaration.ide.DeclarationIdeSetup;
 
 import com.google.inject.Injector;
 
-/** Job 7: the proposals of the committed providers at a cursor, computed as the editor does. */
+/** The proposals of the content-assist providers at a cursor, computed as the editor does. */
 class DeclarationProposalProviderTest {
 
     private static final String OCEAN = String.join("\n",
